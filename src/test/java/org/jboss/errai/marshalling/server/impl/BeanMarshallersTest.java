@@ -1,6 +1,7 @@
 package org.jboss.errai.marshalling.server.impl;
 
 import static org.jboss.errai.marshalling.server.impl.MarshallingAssert.field;
+import static org.jboss.errai.marshalling.server.impl.MarshallingAssert.host;
 import static org.jboss.errai.marshalling.server.impl.MarshallingAssert.roundTrip;
 import static org.jboss.errai.marshalling.server.impl.MarshallingAssert.setField;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.jboss.errai.common.client.PageRequest;
-import org.jboss.errai.marshalling.client.MarshallingSessionProviderFactory;
 import org.jboss.errai.marshalling.server.ServerMarshalling;
 import org.junit.Test;
 import org.overlord.apiman.dt.api.beans.actions.ActionBean;
@@ -181,7 +181,7 @@ public class BeanMarshallersTest {
 
   @Test
   public void rolesGoThroughRoleBeanMarshaller() {
-    assertTrue(MarshallingSessionProviderFactory.getProvider().getMarshaller(RoleBean.class.getName())
+    assertTrue(host().getMarshaller(RoleBean.class.getName())
         instanceof RoleBeanMarshaller);
     RoleBean role = new RoleBean();
     role.setId("owner");

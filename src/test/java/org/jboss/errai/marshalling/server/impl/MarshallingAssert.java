@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.jboss.errai.marshalling.client.MarshallingSessionProviderFactory;
+import org.jboss.errai.marshalling.client.protocols.MarshallingSessionProvider;
 import org.jboss.errai.marshalling.server.MappingContextSingleton;
 import org.jboss.errai.marshalling.server.ServerMarshalling;
 
@@ -27,6 +29,11 @@ final class MarshallingAssert {
   }
 
   private MarshallingAssert() {
+  }
+
+  /** The host's marshaller provider, which hands each lookup on to the factory. */
+  static MarshallingSessionProvider host() {
+    return MarshallingSessionProviderFactory.getProvider();
   }
 
   /**

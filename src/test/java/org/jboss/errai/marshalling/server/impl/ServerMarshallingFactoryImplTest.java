@@ -1,6 +1,7 @@
 package org.jboss.errai.marshalling.server.impl;
 
 import static org.jboss.errai.marshalling.server.impl.MarshallingAssert.field;
+import static org.jboss.errai.marshalling.server.impl.MarshallingAssert.host;
 import static org.jboss.errai.marshalling.server.impl.MarshallingAssert.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,7 +25,6 @@ import java.util.PriorityQueue;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import org.jboss.errai.marshalling.client.MarshallingSessionProviderFactory;
 import org.jboss.errai.marshalling.client.api.Marshaller;
 import org.jboss.errai.marshalling.client.marshallers.StringMarshaller;
 import org.jboss.errai.marshalling.client.protocols.MarshallingSessionProvider;
@@ -75,7 +75,7 @@ public class ServerMarshallingFactoryImplTest {
 
   @Test
   public void lookupBuildsOnFirstUseCachesAndYieldsToRegistrations() {
-    MarshallingSessionProvider host = MarshallingSessionProviderFactory.getProvider();
+    MarshallingSessionProvider host = host();
     String name = ActionBean.class.getName();
     Marshaller built = host.getMarshaller(name);
     assertTrue(built instanceof ServerMarshallingFactoryImpl.Marshaller_for_org_overlord_apiman_dt_api_beans_actions_ActionBeanImpl);
