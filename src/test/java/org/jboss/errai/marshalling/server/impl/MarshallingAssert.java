@@ -48,12 +48,8 @@ final class MarshallingAssert {
       assertTrue(json + " lacks " + form, json.contains(form));
     }
     T back = (T) ServerMarshalling.fromJSON(json);
-    assertFullyEqual(value, back);
+    compare("", value, back, new IdentityHashMap<Object, Object>());
     return back;
-  }
-
-  static void assertFullyEqual(Object expected, Object actual) {
-    compare("", expected, actual, new IdentityHashMap<Object, Object>());
   }
 
   private static void compare(String path, Object expected, Object actual, Map<Object, Object> seen) {

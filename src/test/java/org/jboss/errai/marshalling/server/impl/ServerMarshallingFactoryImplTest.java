@@ -75,13 +75,13 @@ public class ServerMarshallingFactoryImplTest {
 
   @Test
   public void lookupBuildsOnFirstUseCachesAndYieldsToRegistrations() {
-    MarshallingSessionProvider host = host();
+    MarshallingSessionProvider provider = host();
     String name = ActionBean.class.getName();
-    Marshaller built = host.getMarshaller(name);
+    Marshaller built = provider.getMarshaller(name);
     assertTrue(built instanceof ServerMarshallingFactoryImpl.Marshaller_for_org_overlord_apiman_dt_api_beans_actions_ActionBeanImpl);
-    assertSame(built, host.getMarshaller(name));
-    assertNull(host.getMarshaller(null));
-    assertNull(host.getMarshaller("org.overlord.apiman.NoSuchBean"));
+    assertSame(built, provider.getMarshaller(name));
+    assertNull(provider.getMarshaller(null));
+    assertNull(provider.getMarshaller("org.overlord.apiman.NoSuchBean"));
 
     ServerMarshallingFactoryImpl factory = new ServerMarshallingFactoryImpl();
     assertNull(factory.getMarshaller("org.overlord.apiman.NoSuchBean"));
