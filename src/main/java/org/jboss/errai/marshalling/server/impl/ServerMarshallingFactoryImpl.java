@@ -5358,6 +5358,8 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
 
   public ServerMarshallingFactoryImpl() {
     marshallers = new HashMap<String, Marshaller>();
+    // Only the JDK marshallers and RoleBeanMarshaller are put here; getMarshaller builds each
+    // nested marshaller on its first lookup and caches it in this map.
     // One instance may serve several type names; a later entry replaces an earlier one for the same name.
     {
       ObjectMarshaller o = new ObjectMarshaller();
