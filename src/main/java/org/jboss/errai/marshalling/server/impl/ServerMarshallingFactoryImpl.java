@@ -1292,7 +1292,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * declared as "admin", _getAccessibleField throws and the class fails to initialise, so no
      * UserBean can be marshalled at all.
      */
-    private static java.lang.reflect.Field _$12941247__64711720_admin_fld = _getAccessibleField(org.overlord.apiman.dt.api.beans.idm.UserBean.class, "admin");
+    private static java.lang.reflect.Field adminField = _getAccessibleField(org.overlord.apiman.dt.api.beans.idm.UserBean.class, "admin");
 
     @Override
     public org.overlord.apiman.dt.api.beans.idm.UserBean[] getEmptyArray() {
@@ -1367,11 +1367,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
 
     // Reads the "admin" field directly through reflection.
-    private static boolean _$12941247__64711720_admin(final org.overlord.apiman.dt.api.beans.idm.UserBean bean) {
+    private static boolean readAdmin(final org.overlord.apiman.dt.api.beans.idm.UserBean bean) {
       try {
         // Any reflection failure surfaces as a RuntimeException, so marshall fails rather than
         // writing a default value.
-        return _$12941247__64711720_admin_fld.getBoolean(bean);
+        return adminField.getBoolean(bean);
       }
       catch (Throwable t) {
         t.printStackTrace();
@@ -1380,9 +1380,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
 
     // Writes the "admin" field directly through reflection.
-    private static void _$12941247__64711720_admin(final org.overlord.apiman.dt.api.beans.idm.UserBean bean, final boolean value) {
+    private static void writeAdmin(final org.overlord.apiman.dt.api.beans.idm.UserBean bean, final boolean value) {
       try {
-        _$12941247__64711720_admin_fld.setBoolean(bean, value);
+        adminField.setBoolean(bean, value);
       }
       catch (Throwable t) {
         t.printStackTrace();
@@ -1428,7 +1428,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       // admin is read straight from the declared field through reflection rather than a getter,
       // and the primitive result is boxed to a Boolean for the marshaller. On the way in,
       // demarshall writes it through setAdmin.
-      builder.append("\"admin\":").append(java_lang_Boolean.marshall(_$12941247__64711720_admin(bean), session));
+      builder.append("\"admin\":").append(java_lang_Boolean.marshall(readAdmin(bean), session));
 
       builder.append("}");
 
