@@ -139,15 +139,15 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       // An ObjectID already seen in this session returns the instance built earlier, so shared
       // references stay shared after decoding.
       if (ctx.hasObject(objHash)) {
-        return (PageRequest) ctx.getObject(PageRequest.class, objHash);
+        return ctx.getObject(PageRequest.class, objHash);
       }
 
-      java.lang.String pageName = (java.lang.String) java_lang_String.demarshall(obj.get("pageName"), ctx);
+      java.lang.String pageName = java_lang_String.demarshall(obj.get("pageName"), ctx);
       // The JSON form of the state map carries no element types, so the map marshaller is told to
       // read keys as String and values as Object.
       ctx.setAssumedMapKeyType("java.lang.String");
       ctx.setAssumedMapValueType("java.lang.Object");
-      java.util.Map state = (java.util.Map) java_util_Map.demarshall(obj.get("state"), ctx);
+      java.util.Map state = java_util_Map.demarshall(obj.get("state"), ctx);
       // Clears the assumed types so later maps decoded with the same session do not inherit them.
       ctx.resetAssumedTypes();
 
@@ -232,7 +232,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       String objHash = obj.get("^ObjectID").isString().stringValue();
 
       if (ctx.hasObject(objHash)) {
-        return (ActionBean) ctx.getObject(ActionBean.class, objHash);
+        return ctx.getObject(ActionBean.class, objHash);
       }
 
       ActionBean newInst = new ActionBean();
@@ -252,15 +252,15 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       }
 
       if (obj.containsKey("organizationId") && !obj.get("organizationId").isNull()) {
-        newInst.setOrganizationId((java.lang.String) java_lang_String.demarshall(obj.get("organizationId"), ctx));
+        newInst.setOrganizationId(java_lang_String.demarshall(obj.get("organizationId"), ctx));
       }
 
       if (obj.containsKey("entityId") && !obj.get("entityId").isNull()) {
-        newInst.setEntityId((java.lang.String) java_lang_String.demarshall(obj.get("entityId"), ctx));
+        newInst.setEntityId(java_lang_String.demarshall(obj.get("entityId"), ctx));
       }
 
       if (obj.containsKey("entityVersion") && !obj.get("entityVersion").isNull()) {
-        newInst.setEntityVersion((java.lang.String) java_lang_String.demarshall(obj.get("entityVersion"), ctx));
+        newInst.setEntityVersion(java_lang_String.demarshall(obj.get("entityVersion"), ctx));
       }
 
       return newInst;
@@ -391,7 +391,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       String objHash = obj.get("^ObjectID").isString().stringValue();
 
       if (ctx.hasObject(objHash)) {
-        return (ApplicationBean) ctx.getObject(ApplicationBean.class, objHash);
+        return ctx.getObject(ApplicationBean.class, objHash);
       }
 
       ApplicationBean newInst = new ApplicationBean();
@@ -400,27 +400,27 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       ctx.recordObject(objHash, newInst);
 
       if (obj.containsKey("organizationId") && !obj.get("organizationId").isNull()) {
-        newInst.setOrganizationId((java.lang.String) java_lang_String.demarshall(obj.get("organizationId"), ctx));
+        newInst.setOrganizationId(java_lang_String.demarshall(obj.get("organizationId"), ctx));
       }
 
       if (obj.containsKey("id") && !obj.get("id").isNull()) {
-        newInst.setId((java.lang.String) java_lang_String.demarshall(obj.get("id"), ctx));
+        newInst.setId(java_lang_String.demarshall(obj.get("id"), ctx));
       }
 
       if (obj.containsKey("name") && !obj.get("name").isNull()) {
-        newInst.setName((java.lang.String) java_lang_String.demarshall(obj.get("name"), ctx));
+        newInst.setName(java_lang_String.demarshall(obj.get("name"), ctx));
       }
 
       if (obj.containsKey("description") && !obj.get("description").isNull()) {
-        newInst.setDescription((java.lang.String) java_lang_String.demarshall(obj.get("description"), ctx));
+        newInst.setDescription(java_lang_String.demarshall(obj.get("description"), ctx));
       }
 
       if (obj.containsKey("createdBy") && !obj.get("createdBy").isNull()) {
-        newInst.setCreatedBy((java.lang.String) java_lang_String.demarshall(obj.get("createdBy"), ctx));
+        newInst.setCreatedBy(java_lang_String.demarshall(obj.get("createdBy"), ctx));
       }
 
       if (obj.containsKey("createdOn") && !obj.get("createdOn").isNull()) {
-        newInst.setCreatedOn((java.util.Date) java_util_Date.demarshall(obj.get("createdOn"), ctx));
+        newInst.setCreatedOn(java_util_Date.demarshall(obj.get("createdOn"), ctx));
       }
 
       return newInst;
@@ -561,7 +561,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       String objHash = obj.get("^ObjectID").isString().stringValue();
 
       if (ctx.hasObject(objHash)) {
-        return (ApplicationVersionBean) ctx.getObject(ApplicationVersionBean.class, objHash);
+        return ctx.getObject(ApplicationVersionBean.class, objHash);
       }
 
       ApplicationVersionBean newInst = new ApplicationVersionBean();
@@ -570,13 +570,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       ctx.recordObject(objHash, newInst);
 
       if (obj.containsKey("id") && !obj.get("id").isNull()) {
-        newInst.setId((java.lang.Long) java_lang_Long.demarshall(obj.get("id"), ctx));
+        newInst.setId(java_lang_Long.demarshall(obj.get("id"), ctx));
       }
 
       if (obj.containsKey("application") && !obj.get("application").isNull()) {
         // Decoded through the shared session, so an ApplicationBean ObjectID seen earlier returns
         // the existing instance.
-        newInst.setApplication((ApplicationBean) org_overlord_apiman_dt_api_beans_apps_ApplicationBean.demarshall(obj.get("application"), ctx));
+        newInst.setApplication(org_overlord_apiman_dt_api_beans_apps_ApplicationBean.demarshall(obj.get("application"), ctx));
       }
 
       if (obj.containsKey("status") && !obj.get("status").isNull()) {
@@ -589,31 +589,31 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       }
 
       if (obj.containsKey("version") && !obj.get("version").isNull()) {
-        newInst.setVersion((java.lang.String) java_lang_String.demarshall(obj.get("version"), ctx));
+        newInst.setVersion(java_lang_String.demarshall(obj.get("version"), ctx));
       }
 
       if (obj.containsKey("createdBy") && !obj.get("createdBy").isNull()) {
-        newInst.setCreatedBy((java.lang.String) java_lang_String.demarshall(obj.get("createdBy"), ctx));
+        newInst.setCreatedBy(java_lang_String.demarshall(obj.get("createdBy"), ctx));
       }
 
       if (obj.containsKey("createdOn") && !obj.get("createdOn").isNull()) {
-        newInst.setCreatedOn((java.util.Date) java_util_Date.demarshall(obj.get("createdOn"), ctx));
+        newInst.setCreatedOn(java_util_Date.demarshall(obj.get("createdOn"), ctx));
       }
 
       if (obj.containsKey("modifiedBy") && !obj.get("modifiedBy").isNull()) {
-        newInst.setModifiedBy((java.lang.String) java_lang_String.demarshall(obj.get("modifiedBy"), ctx));
+        newInst.setModifiedBy(java_lang_String.demarshall(obj.get("modifiedBy"), ctx));
       }
 
       if (obj.containsKey("modifiedOn") && !obj.get("modifiedOn").isNull()) {
-        newInst.setModifiedOn((java.util.Date) java_util_Date.demarshall(obj.get("modifiedOn"), ctx));
+        newInst.setModifiedOn(java_util_Date.demarshall(obj.get("modifiedOn"), ctx));
       }
 
       if (obj.containsKey("publishedOn") && !obj.get("publishedOn").isNull()) {
-        newInst.setPublishedOn((java.util.Date) java_util_Date.demarshall(obj.get("publishedOn"), ctx));
+        newInst.setPublishedOn(java_util_Date.demarshall(obj.get("publishedOn"), ctx));
       }
 
       if (obj.containsKey("retiredOn") && !obj.get("retiredOn").isNull()) {
-        newInst.setRetiredOn((java.util.Date) java_util_Date.demarshall(obj.get("retiredOn"), ctx));
+        newInst.setRetiredOn(java_util_Date.demarshall(obj.get("retiredOn"), ctx));
       }
 
       return newInst;
@@ -1317,7 +1317,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
       // An ObjectID already seen in this session returns the instance built earlier. This is how
       // the short reference form written by marshall is turned back into a shared object.
-      if (session.hasObject(objectId)) return (org.overlord.apiman.dt.api.beans.idm.UserBean) session.getObject(org.overlord.apiman.dt.api.beans.idm.UserBean.class, objectId);
+      if (session.hasObject(objectId)) return session.getObject(org.overlord.apiman.dt.api.beans.idm.UserBean.class, objectId);
 
       final org.overlord.apiman.dt.api.beans.idm.UserBean bean =
       new org.overlord.apiman.dt.api.beans.idm.UserBean();
@@ -1331,19 +1331,19 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       // A missing key and an explicit JSON null are treated alike. The setter is not called and
       // the bean keeps its constructor default.
       if (obj.containsKey("username") && !obj.get("username").isNull()) {
-        bean.setUsername((java.lang.String) java_lang_String.demarshall(obj.get("username"), session));
+        bean.setUsername(java_lang_String.demarshall(obj.get("username"), session));
       }
       if (obj.containsKey("fullName") && !obj.get("fullName").isNull()) {
-        bean.setFullName((java.lang.String) java_lang_String.demarshall(obj.get("fullName"), session));
+        bean.setFullName(java_lang_String.demarshall(obj.get("fullName"), session));
       }
       if (obj.containsKey("email") && !obj.get("email").isNull()) {
-        bean.setEmail((java.lang.String) java_lang_String.demarshall(obj.get("email"), session));
+        bean.setEmail(java_lang_String.demarshall(obj.get("email"), session));
       }
       if (obj.containsKey("joinedOn") && !obj.get("joinedOn").isNull()) {
-        bean.setJoinedOn((java.util.Date) java_util_Date.demarshall(obj.get("joinedOn"), session));
+        bean.setJoinedOn(java_util_Date.demarshall(obj.get("joinedOn"), session));
       }
       if (obj.containsKey("admin") && !obj.get("admin").isNull()) {
-        bean.setAdmin((java.lang.Boolean) java_lang_Boolean.demarshall(obj.get("admin"), session));
+        bean.setAdmin(java_lang_Boolean.demarshall(obj.get("admin"), session));
       }
 
       return bean;
@@ -1468,7 +1468,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       final String objectId = obj.get("^ObjectID").isString().stringValue();
 
       // A repeated ObjectID returns the earlier instance, as in the other bean marshallers.
-      if (session.hasObject(objectId)) return (org.overlord.apiman.dt.api.beans.idm.UserPermissionsBean) session.getObject(org.overlord.apiman.dt.api.beans.idm.UserPermissionsBean.class, objectId);
+      if (session.hasObject(objectId)) return session.getObject(org.overlord.apiman.dt.api.beans.idm.UserPermissionsBean.class, objectId);
 
       final org.overlord.apiman.dt.api.beans.idm.UserPermissionsBean bean =
       new org.overlord.apiman.dt.api.beans.idm.UserPermissionsBean();
@@ -1479,14 +1479,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
 
       if (obj.containsKey("userId") && !obj.get("userId").isNull()) {
-        bean.setUserId((java.lang.String) java_lang_String.demarshall(obj.get("userId"), session));
+        bean.setUserId(java_lang_String.demarshall(obj.get("userId"), session));
       }
       if (obj.containsKey("permissions") && !obj.get("permissions").isNull()) {
         // The session is told the element type before the Set is demarshalled, so its entries are
         // built as PermissionBean. It is set immediately before the call because the same session
         // is shared by every nested value.
         session.setAssumedElementType("org.overlord.apiman.dt.api.beans.idm.PermissionBean");
-        bean.setPermissions((java.util.Set) java_util_Set.demarshall(obj.get("permissions"), session));
+        bean.setPermissions(java_util_Set.demarshall(obj.get("permissions"), session));
       }
 
       return bean;
@@ -1553,7 +1553,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
       final String objectId = obj.get("^ObjectID").isString().stringValue();
 
-      if (session.hasObject(objectId)) return (org.overlord.apiman.dt.api.beans.members.MemberBean) session.getObject(org.overlord.apiman.dt.api.beans.members.MemberBean.class, objectId);
+      if (session.hasObject(objectId)) return session.getObject(org.overlord.apiman.dt.api.beans.members.MemberBean.class, objectId);
 
       final org.overlord.apiman.dt.api.beans.members.MemberBean bean =
       new org.overlord.apiman.dt.api.beans.members.MemberBean();
@@ -1564,22 +1564,22 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
 
       if (obj.containsKey("userId") && !obj.get("userId").isNull()) {
-        bean.setUserId((java.lang.String) java_lang_String.demarshall(obj.get("userId"), session));
+        bean.setUserId(java_lang_String.demarshall(obj.get("userId"), session));
       }
       if (obj.containsKey("userName") && !obj.get("userName").isNull()) {
-        bean.setUserName((java.lang.String) java_lang_String.demarshall(obj.get("userName"), session));
+        bean.setUserName(java_lang_String.demarshall(obj.get("userName"), session));
       }
       if (obj.containsKey("email") && !obj.get("email").isNull()) {
-        bean.setEmail((java.lang.String) java_lang_String.demarshall(obj.get("email"), session));
+        bean.setEmail(java_lang_String.demarshall(obj.get("email"), session));
       }
       if (obj.containsKey("joinedOn") && !obj.get("joinedOn").isNull()) {
-        bean.setJoinedOn((java.util.Date) java_util_Date.demarshall(obj.get("joinedOn"), session));
+        bean.setJoinedOn(java_util_Date.demarshall(obj.get("joinedOn"), session));
       }
       if (obj.containsKey("roles") && !obj.get("roles").isNull()) {
         // Same as the permissions case: roles entries are built as MemberRoleBean, so the hint
         // must come just before the List demarshall.
         session.setAssumedElementType("org.overlord.apiman.dt.api.beans.members.MemberRoleBean");
-        bean.setRoles((java.util.List) java_util_List.demarshall(obj.get("roles"), session));
+        bean.setRoles(java_util_List.demarshall(obj.get("roles"), session));
       }
 
       return bean;
@@ -1650,7 +1650,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
       final String objectId = obj.get("^ObjectID").isString().stringValue();
 
-      if (session.hasObject(objectId)) return (org.overlord.apiman.dt.api.beans.members.MemberRoleBean) session.getObject(org.overlord.apiman.dt.api.beans.members.MemberRoleBean.class, objectId);
+      if (session.hasObject(objectId)) return session.getObject(org.overlord.apiman.dt.api.beans.members.MemberRoleBean.class, objectId);
 
       final org.overlord.apiman.dt.api.beans.members.MemberRoleBean bean =
       new org.overlord.apiman.dt.api.beans.members.MemberRoleBean();
@@ -1660,10 +1660,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
 
       if (obj.containsKey("roleId") && !obj.get("roleId").isNull()) {
-        bean.setRoleId((java.lang.String) java_lang_String.demarshall(obj.get("roleId"), session));
+        bean.setRoleId(java_lang_String.demarshall(obj.get("roleId"), session));
       }
       if (obj.containsKey("roleName") && !obj.get("roleName").isNull()) {
-        bean.setRoleName((java.lang.String) java_lang_String.demarshall(obj.get("roleName"), session));
+        bean.setRoleName(java_lang_String.demarshall(obj.get("roleName"), session));
       }
 
       return bean;
@@ -1727,7 +1727,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
       final String objectId = obj.get("^ObjectID").isString().stringValue();
 
-      if (session.hasObject(objectId)) return (org.overlord.apiman.dt.api.beans.orgs.OrganizationBean) session.getObject(org.overlord.apiman.dt.api.beans.orgs.OrganizationBean.class, objectId);
+      if (session.hasObject(objectId)) return session.getObject(org.overlord.apiman.dt.api.beans.orgs.OrganizationBean.class, objectId);
 
       final org.overlord.apiman.dt.api.beans.orgs.OrganizationBean bean =
       new org.overlord.apiman.dt.api.beans.orgs.OrganizationBean();
@@ -1738,19 +1738,19 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
 
       if (obj.containsKey("id") && !obj.get("id").isNull()) {
-        bean.setId((java.lang.String) java_lang_String.demarshall(obj.get("id"), session));
+        bean.setId(java_lang_String.demarshall(obj.get("id"), session));
       }
       if (obj.containsKey("name") && !obj.get("name").isNull()) {
-        bean.setName((java.lang.String) java_lang_String.demarshall(obj.get("name"), session));
+        bean.setName(java_lang_String.demarshall(obj.get("name"), session));
       }
       if (obj.containsKey("description") && !obj.get("description").isNull()) {
-        bean.setDescription((java.lang.String) java_lang_String.demarshall(obj.get("description"), session));
+        bean.setDescription(java_lang_String.demarshall(obj.get("description"), session));
       }
       if (obj.containsKey("createdBy") && !obj.get("createdBy").isNull()) {
-        bean.setCreatedBy((java.lang.String) java_lang_String.demarshall(obj.get("createdBy"), session));
+        bean.setCreatedBy(java_lang_String.demarshall(obj.get("createdBy"), session));
       }
       if (obj.containsKey("createdOn") && !obj.get("createdOn").isNull()) {
-        bean.setCreatedOn((java.util.Date) java_util_Date.demarshall(obj.get("createdOn"), session));
+        bean.setCreatedOn(java_util_Date.demarshall(obj.get("createdOn"), session));
       }
 
       return bean;
@@ -1822,7 +1822,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
       final String objectId = obj.get("^ObjectID").isString().stringValue();
 
-      if (session.hasObject(objectId)) return (org.overlord.apiman.dt.api.beans.plans.PlanBean) session.getObject(org.overlord.apiman.dt.api.beans.plans.PlanBean.class, objectId);
+      if (session.hasObject(objectId)) return session.getObject(org.overlord.apiman.dt.api.beans.plans.PlanBean.class, objectId);
 
       final org.overlord.apiman.dt.api.beans.plans.PlanBean bean =
       new org.overlord.apiman.dt.api.beans.plans.PlanBean();
@@ -1832,22 +1832,22 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
 
       if (obj.containsKey("organizationId") && !obj.get("organizationId").isNull()) {
-        bean.setOrganizationId((java.lang.String) java_lang_String.demarshall(obj.get("organizationId"), session));
+        bean.setOrganizationId(java_lang_String.demarshall(obj.get("organizationId"), session));
       }
       if (obj.containsKey("id") && !obj.get("id").isNull()) {
-        bean.setId((java.lang.String) java_lang_String.demarshall(obj.get("id"), session));
+        bean.setId(java_lang_String.demarshall(obj.get("id"), session));
       }
       if (obj.containsKey("name") && !obj.get("name").isNull()) {
-        bean.setName((java.lang.String) java_lang_String.demarshall(obj.get("name"), session));
+        bean.setName(java_lang_String.demarshall(obj.get("name"), session));
       }
       if (obj.containsKey("description") && !obj.get("description").isNull()) {
-        bean.setDescription((java.lang.String) java_lang_String.demarshall(obj.get("description"), session));
+        bean.setDescription(java_lang_String.demarshall(obj.get("description"), session));
       }
       if (obj.containsKey("createdBy") && !obj.get("createdBy").isNull()) {
-        bean.setCreatedBy((java.lang.String) java_lang_String.demarshall(obj.get("createdBy"), session));
+        bean.setCreatedBy(java_lang_String.demarshall(obj.get("createdBy"), session));
       }
       if (obj.containsKey("createdOn") && !obj.get("createdOn").isNull()) {
-        bean.setCreatedOn((java.util.Date) java_util_Date.demarshall(obj.get("createdOn"), session));
+        bean.setCreatedOn(java_util_Date.demarshall(obj.get("createdOn"), session));
       }
 
       return bean;
@@ -2056,7 +2056,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       String objectId = obj.get("^ObjectID").isString().stringValue();
 
       if (session.hasObject(objectId)) {
-        return (PlanVersionBean) session.getObject(PlanVersionBean.class, objectId);
+        return session.getObject(PlanVersionBean.class, objectId);
       }
 
       PlanVersionBean bean = new PlanVersionBean();
@@ -2248,7 +2248,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       String objectId = obj.get("^ObjectID").isString().stringValue();
 
       if (session.hasObject(objectId)) {
-        return (PolicyBean) session.getObject(PolicyBean.class, objectId);
+        return session.getObject(PolicyBean.class, objectId);
       }
 
       PolicyBean bean = new PolicyBean();
@@ -2418,7 +2418,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       String objectId = obj.get("^ObjectID").isString().stringValue();
 
       if (session.hasObject(objectId)) {
-        return (PolicyDefinitionBean) session.getObject(PolicyDefinitionBean.class, objectId);
+        return session.getObject(PolicyDefinitionBean.class, objectId);
       }
 
       PolicyDefinitionBean bean = new PolicyDefinitionBean();
@@ -2458,7 +2458,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         session.setAssumedElementType("org.overlord.apiman.dt.api.beans.policies.PolicyDefinitionTemplateBean");
         // An absent or null templates key leaves the bean's own default in place.
         bean.setTemplates(
-          (Set) java_util_Set.demarshall(obj.get("templates"), session));
+          java_util_Set.demarshall(obj.get("templates"), session));
       }
 
       return bean;
@@ -2526,7 +2526,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       String objectId = obj.get("^ObjectID").isString().stringValue();
 
       if (session.hasObject(objectId)) {
-        return (PolicyDefinitionTemplateBean) session.getObject(PolicyDefinitionTemplateBean.class, objectId);
+        return session.getObject(PolicyDefinitionTemplateBean.class, objectId);
       }
 
       PolicyDefinitionTemplateBean bean = new PolicyDefinitionTemplateBean();
@@ -3180,7 +3180,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
                       new StringBuilder(64)
                               .append("{\"^EncodedType\":\"").append("org.overlord.apiman.dt.api.beans.services.EndpointType").append("\",\"^EnumStringValue\":\"")
-                              .append(((EndpointType)a).name())
+                              .append(a.name())
                               .append("\"}")
                               .toString() :
                       "null")
@@ -3443,7 +3443,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
                       new StringBuilder(64)
                               .append("{\"^EncodedType\":\"").append("org.overlord.apiman.dt.api.beans.services.ServiceStatus").append("\",\"^EnumStringValue\":\"")
-                              .append(((ServiceStatus)a).name())
+                              .append(a.name())
                               .append("\"}")
                               .toString() :
                       "null")
@@ -3502,10 +3502,10 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_services_Ser
     // within one session to a single instance.
     String objHash = ejObj.get("^ObjectID").isString().stringValue();
     // An id already seen in this session returns the earlier instance unchanged, so shared
-    // references survive the round trip. The cast fails if the id was first recorded for another
-    // type.
+    // references survive the round trip. Returning it throws ClassCastException if the id was
+    // recorded for another type.
     if (ctx.hasObject(objHash))  {
-      return (ServiceVersionBean) ctx.getObject(ServiceVersionBean.class, objHash);
+      return ctx.getObject(ServiceVersionBean.class, objHash);
     }
 
     ServiceVersionBean inst = new ServiceVersionBean();
@@ -3627,7 +3627,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Appl
     // already built.
     String objHash = ejObj.get("^ObjectID").isString().stringValue();
     if (ctx.hasObject(objHash))  {
-      return (ApplicationSummaryBean) ctx.getObject(ApplicationSummaryBean.class, objHash);
+      return ctx.getObject(ApplicationSummaryBean.class, objHash);
     }
 
     ApplicationSummaryBean inst = new ApplicationSummaryBean();
@@ -3708,7 +3708,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Cont
     // ^ObjectID is required here too. Reuse by id follows the same rules as the other marshallers.
     String objHash = ejObj.get("^ObjectID").isString().stringValue();
     if (ctx.hasObject(objHash))  {
-      return (ContractSummaryBean) ctx.getObject(ContractSummaryBean.class, objHash);
+      return ctx.getObject(ContractSummaryBean.class, objHash);
     }
 
     ContractSummaryBean inst = new ContractSummaryBean();
@@ -3807,7 +3807,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
     // ^ObjectID is required. An id seen earlier in this session returns the existing instance.
     String objHash = ejObj.get("^ObjectID").isString().stringValue();
     if (ctx.hasObject(objHash))  {
-      return (OrganizationSummaryBean) ctx.getObject(OrganizationSummaryBean.class, objHash);
+      return ctx.getObject(OrganizationSummaryBean.class, objHash);
     }
 
     OrganizationSummaryBean inst = new OrganizationSummaryBean();
@@ -3891,7 +3891,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       // When an ID was seen earlier in this session, that same instance is returned. Any fields in
       // this occurrence are not read.
       if (ctx.hasObject(objHash)) {
-        return (org.overlord.apiman.dt.api.beans.summary.PlanSummaryBean) ctx.getObject(org.overlord.apiman.dt.api.beans.summary.PlanSummaryBean.class, objHash);
+        return ctx.getObject(org.overlord.apiman.dt.api.beans.summary.PlanSummaryBean.class, objHash);
       }
 
       org.overlord.apiman.dt.api.beans.summary.PlanSummaryBean newInstance
@@ -3905,19 +3905,19 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       // A key that is missing or set to JSON null leaves the field at whatever the no-arg
       // constructor set.
       if (o.containsKey("organizationId") && !o.get("organizationId").isNull()) {
-        newInstance.setOrganizationId((java.lang.String) stringMarshaller.demarshall(o.get("organizationId"), ctx));
+        newInstance.setOrganizationId(stringMarshaller.demarshall(o.get("organizationId"), ctx));
       }
       if (o.containsKey("organizationName") && !o.get("organizationName").isNull()) {
-        newInstance.setOrganizationName((java.lang.String) stringMarshaller.demarshall(o.get("organizationName"), ctx));
+        newInstance.setOrganizationName(stringMarshaller.demarshall(o.get("organizationName"), ctx));
       }
       if (o.containsKey("id") && !o.get("id").isNull()) {
-        newInstance.setId((java.lang.String) stringMarshaller.demarshall(o.get("id"), ctx));
+        newInstance.setId(stringMarshaller.demarshall(o.get("id"), ctx));
       }
       if (o.containsKey("name") && !o.get("name").isNull()) {
-        newInstance.setName((java.lang.String) stringMarshaller.demarshall(o.get("name"), ctx));
+        newInstance.setName(stringMarshaller.demarshall(o.get("name"), ctx));
       }
       if (o.containsKey("description") && !o.get("description").isNull()) {
-        newInstance.setDescription((java.lang.String) stringMarshaller.demarshall(o.get("description"), ctx));
+        newInstance.setDescription(stringMarshaller.demarshall(o.get("description"), ctx));
       }
 
       return newInstance;
@@ -3935,7 +3935,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       boolean isPreviouslyKnown = ctx.hasObject(instance);
 
       StringBuilder s = new StringBuilder("{\"^EncodedType\":\"org.overlord.apiman.dt.api.beans.summary.PlanSummaryBean\",\"^ObjectID\"");
-      objHash = (String) ctx.getObject(instance);
+      objHash = ctx.getObject(instance);
       s.append(":\"").append(objHash).append("\"");
 
       // A repeat occurrence is written as only its type and ID, for example
@@ -3992,7 +3992,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       String objHash = o.get("^ObjectID").isString().stringValue();
 
       if (ctx.hasObject(objHash)) {
-        return (org.overlord.apiman.dt.api.beans.summary.PolicyChainSummaryBean) ctx.getObject(org.overlord.apiman.dt.api.beans.summary.PolicyChainSummaryBean.class, objHash);
+        return ctx.getObject(org.overlord.apiman.dt.api.beans.summary.PolicyChainSummaryBean.class, objHash);
       }
 
       org.overlord.apiman.dt.api.beans.summary.PolicyChainSummaryBean newInstance
@@ -4004,7 +4004,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
         // This sets session state that the following list demarshall reads as the element type of
         // the entries. It has to be set right before that call and only when a list is present.
         ctx.setAssumedElementType("org.overlord.apiman.dt.api.beans.policies.PolicyBean");
-        newInstance.setPolicies((java.util.List) listMarshaller.demarshall(o.get("policies"), ctx));
+        newInstance.setPolicies(listMarshaller.demarshall(o.get("policies"), ctx));
       }
 
       return newInstance;
@@ -4019,7 +4019,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       boolean isPreviouslyKnown = ctx.hasObject(instance);
 
       StringBuilder s = new StringBuilder("{\"^EncodedType\":\"org.overlord.apiman.dt.api.beans.summary.PolicyChainSummaryBean\",\"^ObjectID\"");
-      objHash = (String) ctx.getObject(instance);
+      objHash = ctx.getObject(instance);
       s.append(":\"").append(objHash).append("\"");
 
       if (isPreviouslyKnown) {
@@ -4063,7 +4063,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       String objHash = o.get("^ObjectID").isString().stringValue();
 
       if (ctx.hasObject(objHash)) {
-        return (org.overlord.apiman.dt.api.beans.summary.ServicePlanSummaryBean) ctx.getObject(org.overlord.apiman.dt.api.beans.summary.ServicePlanSummaryBean.class, objHash);
+        return ctx.getObject(org.overlord.apiman.dt.api.beans.summary.ServicePlanSummaryBean.class, objHash);
       }
 
       org.overlord.apiman.dt.api.beans.summary.ServicePlanSummaryBean newInstance
@@ -4072,16 +4072,16 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       ctx.recordObject(objHash, newInstance);
 
       if (o.containsKey("planId") && !o.get("planId").isNull()) {
-        newInstance.setPlanId((java.lang.String) stringMarshaller.demarshall(o.get("planId"), ctx));
+        newInstance.setPlanId(stringMarshaller.demarshall(o.get("planId"), ctx));
       }
       if (o.containsKey("planName") && !o.get("planName").isNull()) {
-        newInstance.setPlanName((java.lang.String) stringMarshaller.demarshall(o.get("planName"), ctx));
+        newInstance.setPlanName(stringMarshaller.demarshall(o.get("planName"), ctx));
       }
       if (o.containsKey("planDescription") && !o.get("planDescription").isNull()) {
-        newInstance.setPlanDescription((java.lang.String) stringMarshaller.demarshall(o.get("planDescription"), ctx));
+        newInstance.setPlanDescription(stringMarshaller.demarshall(o.get("planDescription"), ctx));
       }
       if (o.containsKey("version") && !o.get("version").isNull()) {
-        newInstance.setVersion((java.lang.String) stringMarshaller.demarshall(o.get("version"), ctx));
+        newInstance.setVersion(stringMarshaller.demarshall(o.get("version"), ctx));
       }
 
       return newInstance;
@@ -4096,7 +4096,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       boolean isPreviouslyKnown = ctx.hasObject(instance);
 
       StringBuilder s = new StringBuilder("{\"^EncodedType\":\"org.overlord.apiman.dt.api.beans.summary.ServicePlanSummaryBean\",\"^ObjectID\"");
-      objHash = (String) ctx.getObject(instance);
+      objHash = ctx.getObject(instance);
       s.append(":\"").append(objHash).append("\"");
 
       if (isPreviouslyKnown) {
@@ -4145,7 +4145,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       String objHash = o.get("^ObjectID").isString().stringValue();
 
       if (ctx.hasObject(objHash)) {
-        return (org.overlord.apiman.dt.api.beans.summary.ServiceSummaryBean) ctx.getObject(org.overlord.apiman.dt.api.beans.summary.ServiceSummaryBean.class, objHash);
+        return ctx.getObject(org.overlord.apiman.dt.api.beans.summary.ServiceSummaryBean.class, objHash);
       }
 
       org.overlord.apiman.dt.api.beans.summary.ServiceSummaryBean newInstance
@@ -4154,22 +4154,22 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       ctx.recordObject(objHash, newInstance);
 
       if (o.containsKey("organizationId") && !o.get("organizationId").isNull()) {
-        newInstance.setOrganizationId((java.lang.String) stringMarshaller.demarshall(o.get("organizationId"), ctx));
+        newInstance.setOrganizationId(stringMarshaller.demarshall(o.get("organizationId"), ctx));
       }
       if (o.containsKey("organizationName") && !o.get("organizationName").isNull()) {
-        newInstance.setOrganizationName((java.lang.String) stringMarshaller.demarshall(o.get("organizationName"), ctx));
+        newInstance.setOrganizationName(stringMarshaller.demarshall(o.get("organizationName"), ctx));
       }
       if (o.containsKey("id") && !o.get("id").isNull()) {
-        newInstance.setId((java.lang.String) stringMarshaller.demarshall(o.get("id"), ctx));
+        newInstance.setId(stringMarshaller.demarshall(o.get("id"), ctx));
       }
       if (o.containsKey("name") && !o.get("name").isNull()) {
-        newInstance.setName((java.lang.String) stringMarshaller.demarshall(o.get("name"), ctx));
+        newInstance.setName(stringMarshaller.demarshall(o.get("name"), ctx));
       }
       if (o.containsKey("description") && !o.get("description").isNull()) {
-        newInstance.setDescription((java.lang.String) stringMarshaller.demarshall(o.get("description"), ctx));
+        newInstance.setDescription(stringMarshaller.demarshall(o.get("description"), ctx));
       }
       if (o.containsKey("createdOn") && !o.get("createdOn").isNull()) {
-        newInstance.setCreatedOn((java.util.Date) dateMarshaller.demarshall(o.get("createdOn"), ctx));
+        newInstance.setCreatedOn(dateMarshaller.demarshall(o.get("createdOn"), ctx));
       }
 
       return newInstance;
@@ -4184,7 +4184,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       boolean isPreviouslyKnown = ctx.hasObject(instance);
 
       StringBuilder s = new StringBuilder("{\"^EncodedType\":\"org.overlord.apiman.dt.api.beans.summary.ServiceSummaryBean\",\"^ObjectID\"");
-      objHash = (String) ctx.getObject(instance);
+      objHash = ctx.getObject(instance);
       s.append(":\"").append(objHash).append("\"");
 
       if (isPreviouslyKnown) {
@@ -4241,7 +4241,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       String objHash = o.get("^ObjectID").isString().stringValue();
 
       if (ctx.hasObject(objHash)) {
-        return (org.overlord.apiman.dt.api.beans.system.SystemStatusBean) ctx.getObject(org.overlord.apiman.dt.api.beans.system.SystemStatusBean.class, objHash);
+        return ctx.getObject(org.overlord.apiman.dt.api.beans.system.SystemStatusBean.class, objHash);
       }
 
       org.overlord.apiman.dt.api.beans.system.SystemStatusBean newInstance
@@ -4250,10 +4250,10 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       ctx.recordObject(objHash, newInstance);
 
       if (o.containsKey("up") && !o.get("up").isNull()) {
-        newInstance.setUp((java.lang.Boolean) booleanMarshaller.demarshall(o.get("up"), ctx));
+        newInstance.setUp(booleanMarshaller.demarshall(o.get("up"), ctx));
       }
       if (o.containsKey("version") && !o.get("version").isNull()) {
-        newInstance.setVersion((java.lang.String) stringMarshaller.demarshall(o.get("version"), ctx));
+        newInstance.setVersion(stringMarshaller.demarshall(o.get("version"), ctx));
       }
 
       return newInstance;
@@ -4308,7 +4308,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       boolean isPreviouslyKnown = ctx.hasObject(instance);
 
       StringBuilder s = new StringBuilder("{\"^EncodedType\":\"org.overlord.apiman.dt.api.beans.system.SystemStatusBean\",\"^ObjectID\"");
-      objHash = (String) ctx.getObject(instance);
+      objHash = ctx.getObject(instance);
       s.append(":\"").append(objHash).append("\"");
 
       if (isPreviouslyKnown) {
@@ -4354,7 +4354,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       String objHash = o.get("^ObjectID").isString().stringValue();
 
       if (ctx.hasObject(objHash)) {
-        return (org.overlord.apiman.dt.ui.client.local.beans.PolicyDefinitionsBean) ctx.getObject(org.overlord.apiman.dt.ui.client.local.beans.PolicyDefinitionsBean.class, objHash);
+        return ctx.getObject(org.overlord.apiman.dt.ui.client.local.beans.PolicyDefinitionsBean.class, objHash);
       }
 
       org.overlord.apiman.dt.ui.client.local.beans.PolicyDefinitionsBean newInstance
@@ -4366,7 +4366,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
         // Same as for policies: the element type hint has to be in place just before the list is
         // read.
         ctx.setAssumedElementType("org.overlord.apiman.dt.api.beans.policies.PolicyDefinitionBean");
-        newInstance.setDefinitions((java.util.List) listMarshaller.demarshall(o.get("definitions"), ctx));
+        newInstance.setDefinitions(listMarshaller.demarshall(o.get("definitions"), ctx));
       }
 
       return newInstance;
@@ -4381,7 +4381,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       boolean isPreviouslyKnown = ctx.hasObject(instance);
 
       StringBuilder s = new StringBuilder("{\"^EncodedType\":\"org.overlord.apiman.dt.ui.client.local.beans.PolicyDefinitionsBean\",\"^ObjectID\"");
-      objHash = (String) ctx.getObject(instance);
+      objHash = ctx.getObject(instance);
       s.append(":\"").append(objHash).append("\"");
 
       if (isPreviouslyKnown) {
@@ -4431,7 +4431,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       String objHash = o.get("^ObjectID").isString().stringValue();
 
       if (ctx.hasObject(objHash)) {
-        return (org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthConfigurationBean) ctx.getObject(org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthConfigurationBean.class, objHash);
+        return ctx.getObject(org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthConfigurationBean.class, objHash);
       }
 
       org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthConfigurationBean newInstance
@@ -4444,13 +4444,13 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
         // other is a bare string. For example, both {"^EnumStringValue":"NAME"} and "NAME" give
         // ApiAuthType.NAME. Any other JSON kind yields null. A name with no matching constant
         // makes Enum.valueOf throw IllegalArgumentException.
-        newInstance.setType((o.get("type").isObject() != null) ? (org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthType) Enum.valueOf(org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthType.class,o.get("type").isObject().get("^EnumStringValue").isString().stringValue()) : (o.get("type").isString() != null) ? (org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthType) Enum.valueOf(org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthType.class,o.get("type").isString().stringValue()) : null);
+        newInstance.setType((o.get("type").isObject() != null) ? Enum.valueOf(org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthType.class,o.get("type").isObject().get("^EnumStringValue").isString().stringValue()) : (o.get("type").isString() != null) ? Enum.valueOf(org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthType.class,o.get("type").isString().stringValue()) : null);
       }
       if (o.containsKey("basic") && !o.get("basic").isNull()) {
-        newInstance.setBasic((org.overlord.apiman.dt.ui.client.shared.beans.BasicAuthCredentialsBean) basicAuthCredentialsBeanMarshaller.demarshall(o.get("basic"), ctx));
+        newInstance.setBasic(basicAuthCredentialsBeanMarshaller.demarshall(o.get("basic"), ctx));
       }
       if (o.containsKey("bearerToken") && !o.get("bearerToken").isNull()) {
-        newInstance.setBearerToken((org.overlord.apiman.dt.ui.client.shared.beans.BearerTokenCredentialsBean) bearerTokenCredentialsBeanMarshaller.demarshall(o.get("bearerToken"), ctx));
+        newInstance.setBearerToken(bearerTokenCredentialsBeanMarshaller.demarshall(o.get("bearerToken"), ctx));
       }
 
       return newInstance;
@@ -4465,7 +4465,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       boolean isPreviouslyKnown = ctx.hasObject(instance);
 
       StringBuilder s = new StringBuilder("{\"^EncodedType\":\"org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthConfigurationBean\",\"^ObjectID\"");
-      objHash = (String) ctx.getObject(instance);
+      objHash = ctx.getObject(instance);
       s.append(":\"").append(objHash).append("\"");
 
       if (isPreviouslyKnown) {
@@ -4630,8 +4630,8 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       }
       // Fields are written in a fixed order, but demarshall looks each one up by key, so the order
       // is not significant to the reader. Keys written here must match the keys read above.
-      builder.append(",").append("\"endpoint\":").append(java_lang_String.marshall((java.lang.String) bean.getEndpoint(), session));
-      builder.append(",").append("\"auth\":").append(org_overlord_apiman_dt_ui_client_shared_beans_ApiAuthConfigurationBean.marshall((org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthConfigurationBean) bean.getAuth(), session));
+      builder.append(",").append("\"endpoint\":").append(java_lang_String.marshall(bean.getEndpoint(), session));
+      builder.append(",").append("\"auth\":").append(org_overlord_apiman_dt_ui_client_shared_beans_ApiAuthConfigurationBean.marshall(bean.getAuth(), session));
 
       return builder.append("}").toString();
     }
@@ -4700,9 +4700,9 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       }
       // All three fields are always written, including null ones, so the output has the same keys
       // regardless of content.
-      builder.append(",").append("\"version\":").append(java_lang_String.marshall((java.lang.String) bean.getVersion(), session));
-      builder.append(",").append("\"builtOn\":").append(java_lang_String.marshall((java.lang.String) bean.getBuiltOn(), session));
-      builder.append(",").append("\"gatewayBaseUrl\":").append(java_lang_String.marshall((java.lang.String) bean.getGatewayBaseUrl(), session));
+      builder.append(",").append("\"version\":").append(java_lang_String.marshall(bean.getVersion(), session));
+      builder.append(",").append("\"builtOn\":").append(java_lang_String.marshall(bean.getBuiltOn(), session));
+      builder.append(",").append("\"gatewayBaseUrl\":").append(java_lang_String.marshall(bean.getGatewayBaseUrl(), session));
 
       return builder.append("}").toString();
     }
@@ -4766,8 +4766,8 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       }
       // The password is written the same way as the username, as a plain JSON value inside the
       // object.
-      builder.append(",").append("\"username\":").append(java_lang_String.marshall((java.lang.String) bean.getUsername(), session));
-      builder.append(",").append("\"password\":").append(java_lang_String.marshall((java.lang.String) bean.getPassword(), session));
+      builder.append(",").append("\"username\":").append(java_lang_String.marshall(bean.getUsername(), session));
+      builder.append(",").append("\"password\":").append(java_lang_String.marshall(bean.getPassword(), session));
 
       return builder.append("}").toString();
     }
@@ -4833,9 +4833,9 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       if (hasObject) {
         return builder.append("}").toString();
       }
-      builder.append(",").append("\"token\":").append(java_lang_String.marshall((java.lang.String) bean.getToken(), session));
-      // getRefreshPeriod is cast to int before it is passed to the Integer marshaller.
-      builder.append(",").append("\"refreshPeriod\":").append(java_lang_Integer.marshall((int) bean.getRefreshPeriod(), session));
+      builder.append(",").append("\"token\":").append(java_lang_String.marshall(bean.getToken(), session));
+      // The int from getRefreshPeriod is boxed to an Integer for the Integer marshaller.
+      builder.append(",").append("\"refreshPeriod\":").append(java_lang_Integer.marshall(bean.getRefreshPeriod(), session));
 
       return builder.append("}").toString();
     }
@@ -4920,9 +4920,9 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       }
       // Each nested bean goes through its own marshaller with this session. If it was already
       // written earlier in the graph, only a reference is emitted.
-      builder.append(",").append("\"apiman\":").append(org_overlord_apiman_dt_ui_client_shared_beans_AppConfigurationBean.marshall((org.overlord.apiman.dt.ui.client.shared.beans.AppConfigurationBean) bean.getApiman(), session));
-      builder.append(",").append("\"user\":").append(org_overlord_apiman_dt_ui_client_shared_beans_UserConfigurationBean.marshall((org.overlord.apiman.dt.ui.client.shared.beans.UserConfigurationBean) bean.getUser(), session));
-      builder.append(",").append("\"api\":").append(org_overlord_apiman_dt_ui_client_shared_beans_ApiConfigurationBean.marshall((org.overlord.apiman.dt.ui.client.shared.beans.ApiConfigurationBean) bean.getApi(), session));
+      builder.append(",").append("\"apiman\":").append(org_overlord_apiman_dt_ui_client_shared_beans_AppConfigurationBean.marshall(bean.getApiman(), session));
+      builder.append(",").append("\"user\":").append(org_overlord_apiman_dt_ui_client_shared_beans_UserConfigurationBean.marshall(bean.getUser(), session));
+      builder.append(",").append("\"api\":").append(org_overlord_apiman_dt_ui_client_shared_beans_ApiConfigurationBean.marshall(bean.getApi(), session));
 
       return builder.append("}").toString();
     }
@@ -4981,7 +4981,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       if (hasObject) {
         return builder.append("}").toString();
       }
-      builder.append(",").append("\"username\":").append(java_lang_String.marshall((java.lang.String) bean.getUsername(), session));
+      builder.append(",").append("\"username\":").append(java_lang_String.marshall(bean.getUsername(), session));
 
       return builder.append("}").toString();
     }
@@ -5058,11 +5058,11 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       if (hasObject) {
         return builder.append("}").toString();
       }
-      builder.append(",").append("\"realm\":").append(java_lang_String.marshall((java.lang.String) config.getRealm(), session));
-      builder.append(",").append("\"forwardIdentityHttpHeader\":").append(java_lang_String.marshall((java.lang.String) config.getForwardIdentityHttpHeader(), session));
+      builder.append(",").append("\"realm\":").append(java_lang_String.marshall(config.getRealm(), session));
+      builder.append(",").append("\"forwardIdentityHttpHeader\":").append(java_lang_String.marshall(config.getForwardIdentityHttpHeader(), session));
       // staticIdentity is written with the same session, so an identity source shared with another
       // part of the graph is written in full only once.
-      builder.append(",").append("\"staticIdentity\":").append(org_overlord_apiman_engine_policies_config_basicauth_StaticIdentitySource.marshall((org.overlord.apiman.engine.policies.config.basicauth.StaticIdentitySource) config.getStaticIdentity(), session));
+      builder.append(",").append("\"staticIdentity\":").append(org_overlord_apiman_engine_policies_config_basicauth_StaticIdentitySource.marshall(config.getStaticIdentity(), session));
 
       return builder.append("}").toString();
     }
@@ -5082,7 +5082,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
     /**
      * Resolved once when this marshaller is created, not on each call.
      */
-    private Marshaller<Set> java_util_Set = (Marshaller<Set>) Marshalling.getMarshaller(Set.class);
+    private Marshaller<Set> java_util_Set = Marshalling.getMarshaller(Set.class);
 
     @Override
     public IPBlacklistConfig[] getEmptyArray() {
@@ -5104,7 +5104,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       // An id already seen in this session returns the earlier instance as is, and the fields sent
       // with this occurrence are not read.
       if (session.hasObject(objectId)) {
-        return (IPBlacklistConfig) session.getObject(IPBlacklistConfig.class, objectId);
+        return session.getObject(IPBlacklistConfig.class, objectId);
       } else {
         IPBlacklistConfig o2 = new IPBlacklistConfig();
         // The new instance is recorded under its id before any field is read, so a nested value
@@ -5118,7 +5118,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
           // Hints the element type for the set's entries just before the set is read, so the
           // elements come back as String.
           session.setAssumedElementType("java.lang.String");
-          o2.setIpList((Set) java_util_Set.demarshall(o.get("ipList"), session));
+          o2.setIpList(java_util_Set.demarshall(o.get("ipList"), session));
         }
 
         return o2;
@@ -5162,7 +5162,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
 
     private IPWhitelistConfig[] EMPTY_ARRAY = new IPWhitelistConfig[0];
 
-    private Marshaller<Set> java_util_Set = (Marshaller<Set>) Marshalling.getMarshaller(Set.class);
+    private Marshaller<Set> java_util_Set = Marshalling.getMarshaller(Set.class);
 
     @Override
     public IPWhitelistConfig[] getEmptyArray() {
@@ -5179,14 +5179,14 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       }
       String objectId = o.get("^ObjectID").isString().stringValue();
       if (session.hasObject(objectId)) {
-        return (IPWhitelistConfig) session.getObject(IPWhitelistConfig.class, objectId);
+        return session.getObject(IPWhitelistConfig.class, objectId);
       } else {
         IPWhitelistConfig o2 = new IPWhitelistConfig();
         session.recordObject(objectId, o2);
 
         if (o.containsKey("ipList") && !o.get("ipList").isNull()) {
           session.setAssumedElementType("java.lang.String");
-          o2.setIpList((Set) java_util_Set.demarshall(o.get("ipList"), session));
+          o2.setIpList(java_util_Set.demarshall(o.get("ipList"), session));
         }
 
         return o2;
@@ -5223,8 +5223,8 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
 
     private StaticIdentity[] EMPTY_ARRAY = new StaticIdentity[0];
 
-    private Marshaller<java.lang.String> java_lang_String = (Marshaller<java.lang.String>) Marshalling.getMarshaller(java.lang.String.class);
-    private Marshaller<java.lang.Boolean> java_lang_Boolean = (Marshaller<java.lang.Boolean>) Marshalling.getMarshaller(java.lang.Boolean.class);
+    private Marshaller<java.lang.String> java_lang_String = Marshalling.getMarshaller(java.lang.String.class);
+    private Marshaller<java.lang.Boolean> java_lang_Boolean = Marshalling.getMarshaller(java.lang.Boolean.class);
 
     @Override
     public StaticIdentity[] getEmptyArray() {
@@ -5241,20 +5241,20 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       }
       String objectId = o.get("^ObjectID").isString().stringValue();
       if (session.hasObject(objectId)) {
-        return (StaticIdentity) session.getObject(StaticIdentity.class, objectId);
+        return session.getObject(StaticIdentity.class, objectId);
       } else {
         StaticIdentity o2 = new StaticIdentity();
         session.recordObject(objectId, o2);
 
         // Each field is optional; absent or null keys leave the constructor default in place.
         if (o.containsKey("username") && !o.get("username").isNull()) {
-          o2.setUsername((java.lang.String) java_lang_String.demarshall(o.get("username"), session));
+          o2.setUsername(java_lang_String.demarshall(o.get("username"), session));
         }
         if (o.containsKey("password") && !o.get("password").isNull()) {
-          o2.setPassword((java.lang.String) java_lang_String.demarshall(o.get("password"), session));
+          o2.setPassword(java_lang_String.demarshall(o.get("password"), session));
         }
         if (o.containsKey("isHash") && !o.get("isHash").isNull()) {
-          o2.setIsHash((java.lang.Boolean) java_lang_Boolean.demarshall(o.get("isHash"), session));
+          o2.setIsHash(java_lang_Boolean.demarshall(o.get("isHash"), session));
         }
 
         return o2;
@@ -5293,7 +5293,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
 
     private StaticIdentitySource[] EMPTY_ARRAY = new StaticIdentitySource[0];
 
-    private Marshaller<java.util.List> java_util_List = (Marshaller<java.util.List>) Marshalling.getMarshaller(java.util.List.class);
+    private Marshaller<java.util.List> java_util_List = Marshalling.getMarshaller(java.util.List.class);
 
     @Override
     public StaticIdentitySource[] getEmptyArray() {
@@ -5310,7 +5310,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       }
       String objectId = o.get("^ObjectID").isString().stringValue();
       if (session.hasObject(objectId)) {
-        return (StaticIdentitySource) session.getObject(StaticIdentitySource.class, objectId);
+        return session.getObject(StaticIdentitySource.class, objectId);
       } else {
         StaticIdentitySource o2 = new StaticIdentitySource();
         session.recordObject(objectId, o2);
@@ -5319,7 +5319,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
           // Hints StaticIdentity as the element type so list entries are read with that type's
           // marshaller.
           session.setAssumedElementType("org.overlord.apiman.engine.policies.config.basicauth.StaticIdentity");
-          o2.setIdentities((java.util.List) java_util_List.demarshall(o.get("identities"), session));
+          o2.setIdentities(java_util_List.demarshall(o.get("identities"), session));
         }
 
         return o2;
