@@ -347,17 +347,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         return "null";
       }
 
-      StringBuilder ctor = new StringBuilder();
-      ctor.append(a0 != null
+      return a0 != null
           ? new StringBuilder(64)
           .append("{\"^EncodedType\":\"org.overlord.apiman.dt.api.beans.actions.ActionType\",\"^EnumStringValue\":\"")
           .append(a0.name())
           .append("\"}")
           .toString()
-          : "null"
-          );
-
-      return ctor.toString();
+          : "null";
     }
   }
 
@@ -498,17 +494,13 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         return "null";
       }
 
-      StringBuilder ctor = new StringBuilder();
-      ctor.append(a0 != null
+      return a0 != null
           ? new StringBuilder(64)
           .append("{\"^EncodedType\":\"org.overlord.apiman.dt.api.beans.apps.ApplicationStatus\",\"^EnumStringValue\":\"")
           .append(a0.name())
           .append("\"}")
           .toString()
-          : "null"
-          );
-
-      return ctor.toString();
+          : "null";
     }
   }
 
@@ -1128,12 +1120,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
       // A null enum is written as the JSON literal null, which demarshall turns back into null.
       if (type == null) return "null";
-      return new StringBuilder()
-              .append((type != null ? new StringBuilder(64).append("{")
+      return type != null ? new StringBuilder(64).append("{")
                 .append("\"^EncodedType\":\"org.overlord.apiman.dt.api.beans.idm.PermissionType\"")
                 .append(",\"^EnumStringValue\":\"").append(type.name())
-                .append("\"}").toString() : "null" ))
-      .toString();
+                .append("\"}").toString() : "null";
     }
 
     private void lazyInit() {
@@ -1939,7 +1929,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       // Output takes the form
       // {"^EncodedType":"org.overlord.apiman.dt.api.beans.plans.PlanStatus","^EnumStringValue":"NAME"},
       // where NAME is status.name(). This is the object form that demarshall reads back.
-      return new StringBuilder().append(status != null ? new StringBuilder(64).append("{\"^EncodedType\":\"org.overlord.apiman.dt.api.beans.plans.PlanStatus\",\"^EnumStringValue\":\"").append(status.name()).append("\"}") : "null").toString();
+      return status != null ? new StringBuilder(64).append("{\"^EncodedType\":\"org.overlord.apiman.dt.api.beans.plans.PlanStatus\",\"^EnumStringValue\":\"").append(status.name()).append("\"}").toString() : "null";
     }
 
     private void lazyInit() {
@@ -2571,14 +2561,12 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
       // The enum is written as an object whose ^EnumStringValue is the constant's name(), for
       // example {"^EncodedType":"...PolicyType","^EnumStringValue":"NAME"}.
-      return new StringBuilder()
-        .append((type != null) ? new StringBuilder(64)
+      return (type != null) ? new StringBuilder(64)
             .append("{\"^EncodedType\":\"org.overlord.apiman.dt.api.beans.policies.PolicyType\",\"^EnumStringValue\":\"")
             .append(type.name())
             .append("\"}")
             .toString()
-          : "null")
-        .toString();
+          : "null";
     }
 
     @SuppressWarnings("unused")
@@ -3175,16 +3163,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
       lazyInit();
 
-      return new StringBuilder()
-              .append( (a!= null) ?
+      return (a!= null) ?
 
                       new StringBuilder(64)
                               .append("{\"^EncodedType\":\"").append("org.overlord.apiman.dt.api.beans.services.EndpointType").append("\",\"^EnumStringValue\":\"")
                               .append(a.name())
                               .append("\"}")
                               .toString() :
-                      "null")
-              .toString();
+                      "null";
 
     }
 
@@ -3438,16 +3424,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
       lazyInit();
 
-      return new StringBuilder()
-              .append( (a!= null) ?
+      return (a!= null) ?
 
                       new StringBuilder(64)
                               .append("{\"^EncodedType\":\"").append("org.overlord.apiman.dt.api.beans.services.ServiceStatus").append("\",\"^EnumStringValue\":\"")
                               .append(a.name())
                               .append("\"}")
                               .toString() :
-                      "null")
-              .toString();
+                      "null";
 
     }
 
@@ -4537,7 +4521,7 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       // For a constant c this produces
       // {"^EncodedType":"org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthType","^EnumStringValue":"<c.name()>"},
       // which is the object form read back above.
-      return (new StringBuilder().append((type != null ? new StringBuilder(64).append("{\"^EncodedType\":\"org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthType\",\"^EnumStringValue\":\"").append(type.name()).append("\"}") : "null"))).toString();
+      return type != null ? new StringBuilder(64).append("{\"^EncodedType\":\"org.overlord.apiman.dt.ui.client.shared.beans.ApiAuthType\",\"^EnumStringValue\":\"").append(type.name()).append("\"}").toString() : "null";
 
     }
 
