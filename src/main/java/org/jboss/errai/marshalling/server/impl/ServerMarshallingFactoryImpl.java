@@ -5090,11 +5090,11 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       if (session.hasObject(objectId)) {
         return session.getObject(IPBlacklistConfig.class, objectId);
       } else {
-        IPBlacklistConfig o2 = new IPBlacklistConfig();
+        IPBlacklistConfig newInstance = new IPBlacklistConfig();
         // The new instance is recorded under its id before any field is read, so a nested value
         // that refers back to this id resolves to this same, partly filled object rather than a
         // second copy.
-        session.recordObject(objectId, o2);
+        session.recordObject(objectId, newInstance);
 
         // A missing key and an explicit JSON null both leave ipList at whatever the no-argument
         // constructor set.
@@ -5102,10 +5102,10 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
           // Hints the element type for the set's entries just before the set is read, so the
           // elements come back as String.
           session.setAssumedElementType("java.lang.String");
-          o2.setIpList(java_util_Set.demarshall(o.get("ipList"), session));
+          newInstance.setIpList(java_util_Set.demarshall(o.get("ipList"), session));
         }
 
-        return o2;
+        return newInstance;
       }
     }
 
@@ -5165,15 +5165,15 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       if (session.hasObject(objectId)) {
         return session.getObject(IPWhitelistConfig.class, objectId);
       } else {
-        IPWhitelistConfig o2 = new IPWhitelistConfig();
-        session.recordObject(objectId, o2);
+        IPWhitelistConfig newInstance = new IPWhitelistConfig();
+        session.recordObject(objectId, newInstance);
 
         if (o.containsKey("ipList") && !o.get("ipList").isNull()) {
           session.setAssumedElementType("java.lang.String");
-          o2.setIpList(java_util_Set.demarshall(o.get("ipList"), session));
+          newInstance.setIpList(java_util_Set.demarshall(o.get("ipList"), session));
         }
 
-        return o2;
+        return newInstance;
       }
     }
 
@@ -5227,21 +5227,21 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       if (session.hasObject(objectId)) {
         return session.getObject(StaticIdentity.class, objectId);
       } else {
-        StaticIdentity o2 = new StaticIdentity();
-        session.recordObject(objectId, o2);
+        StaticIdentity newInstance = new StaticIdentity();
+        session.recordObject(objectId, newInstance);
 
         // Each field is optional; absent or null keys leave the constructor default in place.
         if (o.containsKey("username") && !o.get("username").isNull()) {
-          o2.setUsername(java_lang_String.demarshall(o.get("username"), session));
+          newInstance.setUsername(java_lang_String.demarshall(o.get("username"), session));
         }
         if (o.containsKey("password") && !o.get("password").isNull()) {
-          o2.setPassword(java_lang_String.demarshall(o.get("password"), session));
+          newInstance.setPassword(java_lang_String.demarshall(o.get("password"), session));
         }
         if (o.containsKey("isHash") && !o.get("isHash").isNull()) {
-          o2.setIsHash(java_lang_Boolean.demarshall(o.get("isHash"), session));
+          newInstance.setIsHash(java_lang_Boolean.demarshall(o.get("isHash"), session));
         }
 
-        return o2;
+        return newInstance;
       }
     }
 
@@ -5296,17 +5296,17 @@ public static class Marshaller_for_org_overlord_apiman_dt_api_beans_summary_Orga
       if (session.hasObject(objectId)) {
         return session.getObject(StaticIdentitySource.class, objectId);
       } else {
-        StaticIdentitySource o2 = new StaticIdentitySource();
-        session.recordObject(objectId, o2);
+        StaticIdentitySource newInstance = new StaticIdentitySource();
+        session.recordObject(objectId, newInstance);
 
         if (o.containsKey("identities") && !o.get("identities").isNull()) {
           // Hints StaticIdentity as the element type so list entries are read with that type's
           // marshaller.
           session.setAssumedElementType("org.overlord.apiman.engine.policies.config.basicauth.StaticIdentity");
-          o2.setIdentities(java_util_List.demarshall(o.get("identities"), session));
+          newInstance.setIdentities(java_util_List.demarshall(o.get("identities"), session));
         }
 
-        return o2;
+        return newInstance;
       }
     }
 
